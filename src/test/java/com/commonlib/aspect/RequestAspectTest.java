@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -90,7 +91,7 @@ public class RequestAspectTest extends BackendTest {
         HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         failing.createContext("/", new HttpHandler() {
             @Override
-            public void handle(HttpExchange exchange) throws java.io.IOException {
+            public void handle(HttpExchange exchange) throws IOException {
                 byte[] answer = "{\"msg\":\"down\"}".getBytes("UTF-8");
                 exchange.sendResponseHeaders(503, answer.length);
                 OutputStream body = exchange.getResponseBody();
