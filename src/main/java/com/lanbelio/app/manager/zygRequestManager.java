@@ -4722,7 +4722,7 @@ public class zygRequestManager extends com.commonlib.manager.zygRequestManager {
     //支付方式
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type")int pay_type,SimpleHttpCallback resultCallback) {
-        // pay_type is an int, so it goes through Conversions.a like the other int parameters.
+        // pay_type is an int, so it goes through Conversions.intObject like the other int parameters.
         JoinPoint joinPoint = Factory.makeJP(agentPaymentPoint,null, null,Conversions.intObject(pay_type),resultCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4829,7 +4829,7 @@ public class zygRequestManager extends com.commonlib.manager.zygRequestManager {
     //运动补签
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day,SimpleHttpCallback resultCallback) {
-        // week_day is an int and goes through Conversions.a before the callback.
+        // week_day is an int and goes through Conversions.intObject before the callback.
         JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint,null, null,Conversions.intObject(week_day),resultCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4915,7 +4915,7 @@ public class zygRequestManager extends com.commonlib.manager.zygRequestManager {
     //考拉商品搜索
     @NetRequest("/api/kaola/goodsSearch")
     public static void searchKaoLaGoods(@Query("keyword")String keyword,@Query("type")int type,@Query("desc")int desc,@Query("skipNoCommission")int skipNoCommission,@Query("page")int page,@Query("pageSize")int pageSize, SimpleHttpCallback resultCallback) {
-        // Seven entries: the keyword, five int parameters each passed through Conversions.a, and
+        // Seven entries: the keyword, five int parameters each passed through Conversions.intObject, and
         // the callback. Adding a query parameter means adding it here at the same position.
         JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint,null, null,new Object[]{keyword,Conversions.intObject(type),Conversions.intObject(desc),Conversions.intObject(skipNoCommission),Conversions.intObject(page),Conversions.intObject(pageSize),resultCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4968,7 +4968,7 @@ public class zygRequestManager extends com.commonlib.manager.zygRequestManager {
                                         @Query("user_type")String user_type,
                                         @Query("page")int page,
                                         SimpleHttpCallback resultCallback) {
-        // Eight entries. page is the only int here and the only one passed through Conversions.a;
+        // Eight entries. page is the only int here and the only one passed through Conversions.intObject;
         // the other six are Strings passed as they are.
         JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint,null, null,new Object[]{fansLevel,search,time,uid,level,user_type,Conversions.intObject(page),resultCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -5046,7 +5046,7 @@ public class zygRequestManager extends com.commonlib.manager.zygRequestManager {
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize,
                                          SimpleHttpCallback resultCallback) {
-        // page and pageSize each go through Conversions.a, in that order, ahead of the callback.
+        // page and pageSize each go through Conversions.intObject, in that order, ahead of the callback.
         JoinPoint joinPoint = Factory.makeJP(afterSalePoint,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),resultCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
