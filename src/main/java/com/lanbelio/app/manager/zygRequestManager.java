@@ -856,7 +856,7 @@ public class zygRequestManager extends com.commonlib.manager.zygRequestManager {
 		fansByTimePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.lanbelio.app.manager.zygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 2877);
 		newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.lanbelio.app.manager.zygRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2884);
 		listDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.lanbelio.app.manager.zygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2891);
-		daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.lanbelio.app.manager.zygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2898);
+		getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.lanbelio.app.manager.zygRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2898);
 		xiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.lanbelio.app.manager.zygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2905);
 		cloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.lanbelio.app.manager.zygRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2912);
 		addSendRingWordPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "com.lanbelio.app.manager.zygRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2928);
@@ -4982,11 +4982,11 @@ public class zygRequestManager extends com.commonlib.manager.zygRequestManager {
     }
 
     //大淘客商品详情
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 =null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint =null;
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id")String origin_id,SimpleHttpCallback resultCallback) {
         // origin_id is the only query value and goes ahead of the callback.
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint2,null, null,origin_id,resultCallback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint,null, null,origin_id,resultCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
