@@ -33,12 +33,9 @@ import java.io.File;
 // Each request method hands its arguments to RequestAspect through a join point built from its static part.
 public class zygRequestManager extends com.commonlib.manager.zygRequestManager {
 
-    // AspectJ join point static parts, set up by the static initializer
+    // Numbered AspectJ join point static parts that nothing sets or reads: each request method
+    // uses its own named field, which initJoinPoints() fills
     private static JoinPoint.StaticPart joinPoint0 = null;
-    /**
-     * Each joinPoint field is null from declaration until the static block below finishes. Code
-     * that reads one of these fields while the class is still being initialized sees null.
-     */
     private static JoinPoint.StaticPart joinPoint1 = null;
     private static JoinPoint.StaticPart joinPoint2 = null;
     private static JoinPoint.StaticPart joinPoint3 = null;
@@ -138,11 +135,6 @@ public class zygRequestManager extends com.commonlib.manager.zygRequestManager {
     private static JoinPoint.StaticPart joinPoint97 = null;
     private static JoinPoint.StaticPart joinPoint98 = null;
     private static JoinPoint.StaticPart joinPoint99 = null;
-    /**
-     * The fields run without gaps from joinPoint0 to joinPoint370, 371 in all. A field added,
-     * removed or renumbered must be matched in the static setup, or that field keeps its null
-     * value.
-     */
     private static JoinPoint.StaticPart joinPoint100 = null;
     private static JoinPoint.StaticPart joinPoint101 = null;
     private static JoinPoint.StaticPart joinPoint102 = null;
