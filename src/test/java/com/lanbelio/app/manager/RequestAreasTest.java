@@ -3,9 +3,9 @@ package com.lanbelio.app.manager;
 import org.junit.Test;
 
 /**
- * One request of each job in the shared job list, called as the app calls it.
+ * One request from each area of the app, called as the app calls it.
  */
-public class JobsTest extends BackendTest {
+public class RequestAreasTest extends BackendTest {
 
     @Test
     public void startUpAndAppConfiguration() {
